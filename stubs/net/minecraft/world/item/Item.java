@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public interface Item {
+
+    String getDescriptionId();
+}
